@@ -151,6 +151,7 @@ public class SmeModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> DRENDS = REGISTRY.register("drends",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.sme.drends")).m_257737_(() -> new ItemStack(Blocks.f_50353_)).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(SmeModItems.TOTEM_OF_REGEN.get());
 				tabData.m_246326_(SmeModItems.DREND.get());
 				tabData.m_246326_(SmeModItems.TARAG_BUCKET.get());
 				tabData.m_246326_(SmeModBlocks.TARAG_LOG.get().m_5456_());

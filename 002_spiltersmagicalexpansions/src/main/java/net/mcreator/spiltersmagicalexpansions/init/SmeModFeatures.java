@@ -96,4 +96,5 @@ public class SmeModFeatures {
 	 * id, and worlds or data that still name it will no longer resolve.
 	 */
 	public static final RegistryObject<Feature<?>> TERRITORIAN_TEMPLE = REGISTRY.register("territorian_temple", TerritorianTempleFeature::new);
+	public static final RegistryObject<Feature<?>> TERRITORIAN_TEMPLE_FEATURE = REGISTRY.register("territorian_temple_feature", TerritorianTempleFeature::new);
 }

@@ -10,19 +10,39 @@ import net.mcreator.spiltersmagicalexpansions.client.gui.ContainerGuiStorageScre
 import net.mcreator.spiltersmagicalexpansions.client.gui.CruentoGuideScreen;
 import net.mcreator.spiltersmagicalexpansions.client.gui.CurchGuideScreen;
 import net.mcreator.spiltersmagicalexpansions.client.gui.DabuentoGuideScreen;
-import net.mcreator.spiltersmagicalexpansions.client.gui.DimensionGuideScreen;
+import net.mcreator.spiltersmagicalexpansions.client.gui.DimensionsGuideScreen;
 import net.mcreator.spiltersmagicalexpansions.client.gui.DredDimensionGuiderScreen;
 import net.mcreator.spiltersmagicalexpansions.client.gui.DrendOresGuideScreen;
 import net.mcreator.spiltersmagicalexpansions.client.gui.DroidEquipScreen;
 import net.mcreator.spiltersmagicalexpansions.client.gui.DroidGuideScreen;
+import net.mcreator.spiltersmagicalexpansions.client.gui.EnergyCombusterGUIScreen;
+import net.mcreator.spiltersmagicalexpansions.client.gui.ExperGUIScreen;
+import net.mcreator.spiltersmagicalexpansions.client.gui.ExperGuideScreen;
+import net.mcreator.spiltersmagicalexpansions.client.gui.ExperLiquidsGuideScreen;
 import net.mcreator.spiltersmagicalexpansions.client.gui.FadenGuideScreen;
+import net.mcreator.spiltersmagicalexpansions.client.gui.FadianCraftableGuideScreen;
+import net.mcreator.spiltersmagicalexpansions.client.gui.FadianEquipScreen;
 import net.mcreator.spiltersmagicalexpansions.client.gui.FadianGuideScreen;
+import net.mcreator.spiltersmagicalexpansions.client.gui.FadianMalectricFurnaceCraftingGuideScreen;
+import net.mcreator.spiltersmagicalexpansions.client.gui.FrugDimensionGuideScreen;
+import net.mcreator.spiltersmagicalexpansions.client.gui.FunctionalBlocksGUIScreen;
+import net.mcreator.spiltersmagicalexpansions.client.gui.GrentDimensionGuiderScreen;
+import net.mcreator.spiltersmagicalexpansions.client.gui.GuideBlocksGUIScreen;
+import net.mcreator.spiltersmagicalexpansions.client.gui.IcedDimensionGuiderScreen;
 import net.mcreator.spiltersmagicalexpansions.client.gui.InbuentoScreen;
 import net.mcreator.spiltersmagicalexpansions.client.gui.InjetGuideScreen;
 import net.mcreator.spiltersmagicalexpansions.client.gui.JelateEquipScreen;
 import net.mcreator.spiltersmagicalexpansions.client.gui.JelateGuideScreen;
-import net.mcreator.spiltersmagicalexpansions.client.gui.OresDimensionSelecterScreen;
+import net.mcreator.spiltersmagicalexpansions.client.gui.MalectricEquipScreen;
+import net.mcreator.spiltersmagicalexpansions.client.gui.MalectricFurnaceRecipiesGuideScreen;
+import net.mcreator.spiltersmagicalexpansions.client.gui.MalectricGuideScreen;
+import net.mcreator.spiltersmagicalexpansions.client.gui.MalectricRecipeMalectricChargerGuideScreen;
+import net.mcreator.spiltersmagicalexpansions.client.gui.OresDimensionGuideScreen;
 import net.mcreator.spiltersmagicalexpansions.client.gui.OresGuideScreen;
+import net.mcreator.spiltersmagicalexpansions.client.gui.QuanchCraftableGuideScreen;
+import net.mcreator.spiltersmagicalexpansions.client.gui.QuanchEquipScreen;
+import net.mcreator.spiltersmagicalexpansions.client.gui.QuanchGuideScreen;
+import net.mcreator.spiltersmagicalexpansions.client.gui.QuanchMalectricGuideScreen;
 import net.mcreator.spiltersmagicalexpansions.client.gui.QuedGuideScreen;
 import net.mcreator.spiltersmagicalexpansions.client.gui.QuenchGuideScreen;
 import net.mcreator.spiltersmagicalexpansions.client.gui.ReigenDimensionGuiderScreen;
@@ -54,12 +74,12 @@ public class SmeModScreens {
 			// Each line pairs one menu type with the screen constructor used when that menu opens
 			// on this client. A menu without a line here has no screen to show, so a new entry in
 			// SmeModMenus needs a matching line below.
-			MenuScreens.m_96206_(SmeModMenus.DIMENSION_GUIDE.get(), DimensionGuideScreen::new);
+			MenuScreens.m_96206_(SmeModMenus.DIMENSIONS_GUIDE.get(), DimensionsGuideScreen::new);
 			MenuScreens.m_96206_(SmeModMenus.SPILTERS_MAGICAL_EXPANSION_GUIDE.get(), SpiltersMagicalExpansionGuideScreen::new);
 			MenuScreens.m_96206_(SmeModMenus.DRED_DIMENSION_GUIDER.get(), DredDimensionGuiderScreen::new);
 			MenuScreens.m_96206_(SmeModMenus.REIGEN_DIMENSION_GUIDER.get(), ReigenDimensionGuiderScreen::new);
 			MenuScreens.m_96206_(SmeModMenus.ORES_GUIDE.get(), OresGuideScreen::new);
-			MenuScreens.m_96206_(SmeModMenus.ORES_DIMENSION_SELECTER.get(), OresDimensionSelecterScreen::new);
+			MenuScreens.m_96206_(SmeModMenus.ORES_DIMENSION_GUIDE.get(), OresDimensionGuideScreen::new);
 			MenuScreens.m_96206_(SmeModMenus.ALLORE_GUIDE.get(), AlloreGuideScreen::new);
 			MenuScreens.m_96206_(SmeModMenus.ALLORE_EQUIP.get(), AlloreEquipScreen::new);
 			MenuScreens.m_96206_(SmeModMenus.DREND_ORES_GUIDE.get(), DrendOresGuideScreen::new);
@@ -84,6 +104,26 @@ public class SmeModScreens {
 			MenuScreens.m_96206_(SmeModMenus.INBUENTO.get(), InbuentoScreen::new);
 			MenuScreens.m_96206_(SmeModMenus.SUBUENTO_GUIDE.get(), SubuentoGuideScreen::new);
 			MenuScreens.m_96206_(SmeModMenus.CONTAINER_GUI_STORAGE.get(), ContainerGuiStorageScreen::new);
+			MenuScreens.m_96206_(SmeModMenus.EXPER_GUI.get(), ExperGUIScreen::new);
+			MenuScreens.m_96206_(SmeModMenus.ENERGY_COMBUSTER_GUI.get(), EnergyCombusterGUIScreen::new);
+			MenuScreens.m_96206_(SmeModMenus.GUIDE_BLOCKS_GUI.get(), GuideBlocksGUIScreen::new);
+			MenuScreens.m_96206_(SmeModMenus.FUNCTIONAL_BLOCKS_GUI.get(), FunctionalBlocksGUIScreen::new);
+			MenuScreens.m_96206_(SmeModMenus.FRUG_DIMENSION_GUIDE.get(), FrugDimensionGuideScreen::new);
+			MenuScreens.m_96206_(SmeModMenus.GRENT_DIMENSION_GUIDER.get(), GrentDimensionGuiderScreen::new);
+			MenuScreens.m_96206_(SmeModMenus.ICED_DIMENSION_GUIDER.get(), IcedDimensionGuiderScreen::new);
+			MenuScreens.m_96206_(SmeModMenus.FADIAN_EQUIP.get(), FadianEquipScreen::new);
+			MenuScreens.m_96206_(SmeModMenus.FADIAN_CRAFTABLE_GUIDE.get(), FadianCraftableGuideScreen::new);
+			MenuScreens.m_96206_(SmeModMenus.FADIAN_MALECTRIC_FURNACE_CRAFTING_GUIDE.get(), FadianMalectricFurnaceCraftingGuideScreen::new);
+			MenuScreens.m_96206_(SmeModMenus.MALECTRIC_GUIDE.get(), MalectricGuideScreen::new);
+			MenuScreens.m_96206_(SmeModMenus.MALECTRIC_EQUIP.get(), MalectricEquipScreen::new);
+			MenuScreens.m_96206_(SmeModMenus.MALECTRIC_RECIPE_MALECTRIC_CHARGER_GUIDE.get(), MalectricRecipeMalectricChargerGuideScreen::new);
+			MenuScreens.m_96206_(SmeModMenus.QUANCH_GUIDE.get(), QuanchGuideScreen::new);
+			MenuScreens.m_96206_(SmeModMenus.QUANCH_EQUIP.get(), QuanchEquipScreen::new);
+			MenuScreens.m_96206_(SmeModMenus.QUANCH_CRAFTABLE_GUIDE.get(), QuanchCraftableGuideScreen::new);
+			MenuScreens.m_96206_(SmeModMenus.QUANCH_MALECTRIC_GUIDE.get(), QuanchMalectricGuideScreen::new);
+			MenuScreens.m_96206_(SmeModMenus.MALECTRIC_FURNACE_RECIPIES_GUIDE.get(), MalectricFurnaceRecipiesGuideScreen::new);
+			MenuScreens.m_96206_(SmeModMenus.EXPER_GUIDE.get(), ExperGuideScreen::new);
+			MenuScreens.m_96206_(SmeModMenus.EXPER_LIQUIDS_GUIDE.get(), ExperLiquidsGuideScreen::new);
 		});
 	}
 }

@@ -39,6 +39,9 @@ public class SpiltersMagicalExpansionGuideScreen extends AbstractContainerScreen
 	Button button_structures;
 	Button button_effects;
 	Button button_enchantments;
+	Button button_recipies;
+	Button button_professions;
+	Button button_fluids;
 
 	public SpiltersMagicalExpansionGuideScreen(SpiltersMagicalExpansionGuideMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -51,6 +54,11 @@ public class SpiltersMagicalExpansionGuideScreen extends AbstractContainerScreen
 		// and the back button spans 176 to 196 down.
 		this.f_97726_ = 400;
 		this.f_97727_ = 200;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
 	}
 
 	@Override
@@ -154,5 +162,17 @@ public class SpiltersMagicalExpansionGuideScreen extends AbstractContainerScreen
 		}).m_252987_(this.f_97735_ + 92, this.f_97736_ + 88, 88, 20).m_253136_();
 		guistate.put("button:button_enchantments", button_enchantments);
 		this.m_142416_(button_enchantments);
+		button_recipies = Button.m_253074_(Component.m_237115_("gui.sme.spilters_magical_expansion_guide.button_recipies"), e -> {
+		}).m_252987_(this.f_97735_ + 195, this.f_97736_ + 143, 67, 20).m_253136_();
+		guistate.put("button:button_recipies", button_recipies);
+		this.m_142416_(button_recipies);
+		button_professions = Button.m_253074_(Component.m_237115_("gui.sme.spilters_magical_expansion_guide.button_professions"), e -> {
+		}).m_252987_(this.f_97735_ + 292, this.f_97736_ + 143, 82, 20).m_253136_();
+		guistate.put("button:button_professions", button_professions);
+		this.m_142416_(button_professions);
+		button_fluids = Button.m_253074_(Component.m_237115_("gui.sme.spilters_magical_expansion_guide.button_fluids"), e -> {
+		}).m_252987_(this.f_97735_ + 200, this.f_97736_ + 88, 56, 20).m_253136_();
+		guistate.put("button:button_fluids", button_fluids);
+		this.m_142416_(button_fluids);
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.spiltersmagicalexpansions.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CroscFenceBlock extends FenceBlock {
+	public CroscFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.spiltersmagicalexpansions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FowerPlanksBlock extends Block {
+	public FowerPlanksBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

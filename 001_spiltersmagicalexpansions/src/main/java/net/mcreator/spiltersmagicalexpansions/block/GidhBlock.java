@@ -1,0 +1,10 @@
+package net.mcreator.spiltersmagicalexpansions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GidhBlock extends Block {
+	public GidhBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.spiltersmagicalexpansions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ReigenStairsBlock extends StairBlock {
+	public ReigenStairsBlock() {
+		super(() -> new Block(BlockBehaviour.Properties.m_284310_()).m_49966_(), BlockBehaviour.Properties.m_284310_());
+	}
+}

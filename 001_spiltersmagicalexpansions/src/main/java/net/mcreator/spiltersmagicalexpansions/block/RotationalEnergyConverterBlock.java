@@ -1,0 +1,10 @@
+package net.mcreator.spiltersmagicalexpansions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RotationalEnergyConverterBlock extends Block {
+	public RotationalEnergyConverterBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

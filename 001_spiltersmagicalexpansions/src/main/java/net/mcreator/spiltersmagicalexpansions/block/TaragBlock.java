@@ -1,0 +1,10 @@
+package net.mcreator.spiltersmagicalexpansions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TaragBlock extends Block {
+	public TaragBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

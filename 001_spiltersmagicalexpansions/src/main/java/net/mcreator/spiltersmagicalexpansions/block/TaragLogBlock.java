@@ -1,0 +1,10 @@
+package net.mcreator.spiltersmagicalexpansions.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TaragLogBlock extends RotatedPillarBlock {
+	public TaragLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

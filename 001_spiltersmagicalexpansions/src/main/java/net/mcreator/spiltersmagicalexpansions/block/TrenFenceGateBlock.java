@@ -1,0 +1,11 @@
+package net.mcreator.spiltersmagicalexpansions.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class TrenFenceGateBlock extends FenceGateBlock {
+	public TrenFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_(), WoodType.f_61830_);
+	}
+}

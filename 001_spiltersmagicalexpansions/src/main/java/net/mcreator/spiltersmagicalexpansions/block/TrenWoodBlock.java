@@ -1,0 +1,10 @@
+package net.mcreator.spiltersmagicalexpansions.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TrenWoodBlock extends RotatedPillarBlock {
+	public TrenWoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

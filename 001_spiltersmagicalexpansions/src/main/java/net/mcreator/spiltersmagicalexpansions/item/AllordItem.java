@@ -1,0 +1,9 @@
+package net.mcreator.spiltersmagicalexpansions.item;
+
+import net.minecraft.world.item.Item;
+
+public class AllordItem extends Item {
+	public AllordItem() {
+		super(new Item.Properties());
+	}
+}

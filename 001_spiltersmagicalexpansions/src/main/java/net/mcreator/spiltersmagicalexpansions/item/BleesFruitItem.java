@@ -1,0 +1,9 @@
+package net.mcreator.spiltersmagicalexpansions.item;
+
+import net.minecraft.world.item.Item;
+
+public class BleesFruitItem extends Item {
+	public BleesFruitItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.spiltersmagicalexpansions.item;
+
+import net.minecraft.world.item.Item;
+
+public class BuentoShovelItem extends Item {
+	public BuentoShovelItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.spiltersmagicalexpansions.item;
+
+import net.minecraft.world.item.Item;
+
+public class FadianAxeItem extends Item {
+	public FadianAxeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.spiltersmagicalexpansions.item;
+
+import net.minecraft.world.item.Item;
+
+public class FrishPickaxeItem extends Item {
+	public FrishPickaxeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.spiltersmagicalexpansions.item;
+
+import net.minecraft.world.item.Item;
+
+public class GrentItem extends Item {
+	public GrentItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.spiltersmagicalexpansions.item;
+
+import net.minecraft.world.item.Item;
+
+public class LeryShovelItem extends Item {
+	public LeryShovelItem() {
+		super(new Item.Properties());
+	}
+}

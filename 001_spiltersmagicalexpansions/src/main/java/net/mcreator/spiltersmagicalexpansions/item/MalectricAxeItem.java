@@ -1,0 +1,9 @@
+package net.mcreator.spiltersmagicalexpansions.item;
+
+import net.minecraft.world.item.Item;
+
+public class MalectricAxeItem extends Item {
+	public MalectricAxeItem() {
+		super(new Item.Properties());
+	}
+}

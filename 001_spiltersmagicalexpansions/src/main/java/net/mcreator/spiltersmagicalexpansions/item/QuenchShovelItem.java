@@ -1,0 +1,9 @@
+package net.mcreator.spiltersmagicalexpansions.item;
+
+import net.minecraft.world.item.Item;
+
+public class QuenchShovelItem extends Item {
+	public QuenchShovelItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the game's DamageSources: makes the damage sources the stand-in uses.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSources {
+	public DamageSource m_269264_() {
+		return new DamageSource("generic", null, null);
+	}
+
+	public DamageSource m_269075_(Player player) {
+		return new DamageSource("player", player, player);
+	}
+
+	public DamageSource m_269333_(LivingEntity mob) {
+		return new DamageSource("mob", mob, mob);
+	}
+
+	public DamageSource m_269390_(Entity arrow, Entity shooter) {
+		return new DamageSource("arrow", arrow, shooter);
+	}
+
+	public DamageSource m_269387_() {
+		return new DamageSource("onFire", null, null);
+	}
+}

@@ -1,0 +1,60 @@
+// Stand-in for the game's AbstractContainerMenu: a menu's slots. Putting a stack into a slot tells the menu,
+// as the game's slot changes do.
+package net.minecraft.world.inventory;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+	@Nullable
+	private final MenuType<?> menuType;
+	public final int f_38840_;
+
+	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		slot.f_40219_ = f_38839_.size();
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	public Slot m_38853_(int index) {
+		return f_38839_.get(index);
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	public void m_6199_(Container container) {
+	}
+
+	public void m_38946_() {
+	}
+
+	public void m_6877_(Player player) {
+	}
+
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		for (int i = reverse ? end - 1 : start; reverse ? i >= start : i < end; i += reverse ? -1 : 1) {
+			Slot slot = f_38839_.get(i);
+			if (!slot.m_6657_() && slot.m_5857_(stack)) {
+				slot.m_5852_(stack.m_41620_(stack.m_41613_()));
+				return true;
+			}
+		}
+		return false;
+	}
+}
