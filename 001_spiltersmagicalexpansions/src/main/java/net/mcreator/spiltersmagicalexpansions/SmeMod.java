@@ -9,8 +9,21 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.spiltersmagicalexpansions.init.SmeModBlockEntities;
+import net.mcreator.spiltersmagicalexpansions.init.SmeModBlocks;
+import net.mcreator.spiltersmagicalexpansions.init.SmeModEnchantments;
+import net.mcreator.spiltersmagicalexpansions.init.SmeModEntities;
+import net.mcreator.spiltersmagicalexpansions.init.SmeModFeatures;
+import net.mcreator.spiltersmagicalexpansions.init.SmeModFluidTypes;
+import net.mcreator.spiltersmagicalexpansions.init.SmeModFluids;
+import net.mcreator.spiltersmagicalexpansions.init.SmeModItems;
+import net.mcreator.spiltersmagicalexpansions.init.SmeModMenus;
+import net.mcreator.spiltersmagicalexpansions.init.SmeModMobEffects;
 import net.mcreator.spiltersmagicalexpansions.init.SmeModParticleTypes;
 import net.mcreator.spiltersmagicalexpansions.init.SmeModPaintings;
+import net.mcreator.spiltersmagicalexpansions.init.SmeModPotions;
+import net.mcreator.spiltersmagicalexpansions.init.SmeModTabs;
+import net.mcreator.spiltersmagicalexpansions.init.SmeModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -37,6 +50,19 @@ public class SmeMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SmeModParticleTypes.REGISTRY.register(bus);
 		SmeModPaintings.REGISTRY.register(bus);
+		SmeModMobEffects.REGISTRY.register(bus);
+		SmeModPotions.REGISTRY.register(bus);
+		SmeModEnchantments.REGISTRY.register(bus);
+		SmeModVillagerProfessions.REGISTRY.register(bus);
+		SmeModFluidTypes.REGISTRY.register(bus);
+		SmeModFluids.REGISTRY.register(bus);
+		SmeModEntities.REGISTRY.register(bus);
+		SmeModFeatures.REGISTRY.register(bus);
+		SmeModBlocks.REGISTRY.register(bus);
+		SmeModBlockEntities.REGISTRY.register(bus);
+		SmeModItems.REGISTRY.register(bus);
+		SmeModTabs.REGISTRY.register(bus);
+		SmeModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -1,10 +1,11 @@
 package net.mcreator.spiltersmagicalexpansions.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.spiltersmagicalexpansions.init.SmeModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class IceLiquidBlock extends Block {
+public class IceLiquidBlock extends LiquidBlock {
 	public IceLiquidBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(() -> SmeModFluids.ICE_LIQUID.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_222994_());
 	}
 }

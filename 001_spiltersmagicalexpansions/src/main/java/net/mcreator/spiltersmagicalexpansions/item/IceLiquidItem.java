@@ -1,9 +1,12 @@
 package net.mcreator.spiltersmagicalexpansions.item;
 
+import net.mcreator.spiltersmagicalexpansions.init.SmeModFluids;
+import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 
-public class IceLiquidItem extends Item {
+public class IceLiquidItem extends BucketItem {
 	public IceLiquidItem() {
-		super(new Item.Properties());
+		super(SmeModFluids.ICE_LIQUID, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1));
 	}
 }

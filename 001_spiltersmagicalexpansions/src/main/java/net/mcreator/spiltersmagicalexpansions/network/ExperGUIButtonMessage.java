@@ -3,8 +3,11 @@ package net.mcreator.spiltersmagicalexpansions.network;
 import java.util.function.Supplier;
 
 import net.mcreator.spiltersmagicalexpansions.SmeMod;
+import net.mcreator.spiltersmagicalexpansions.block.entity.ExperBlockEntity;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -45,6 +48,18 @@ public class ExperGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// The screen also calls this on the client player; the experience moves on the server only.
+		if (world.m_5776_() || !(world.m_7702_(new BlockPos(x, y, z)) instanceof ExperBlockEntity store))
+			return;
+		if (buttonID == 0) {
+			entity.m_6749_(store.experience);
+			store.experience = 0;
+		}
+		if (buttonID == 1) {
+			store.experience += entity.f_36079_;
+			entity.m_6749_(-entity.f_36079_);
+		}
 	}
 
 	@SubscribeEvent

@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntity: health, effects and equipment. Being hurt posts LivingAttackEvent
+// Stand-in for the game's LivingEntity: health, effects, equipment and the item held in use. Being hurt posts LivingAttackEvent
 // first (a cancel stops it), as Forge does; effects tick and end as in the game.
 package net.minecraft.world.entity;
 
@@ -15,6 +15,9 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -30,6 +33,11 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
+		if (supplier != null) {
+			attributes.values.putAll(supplier.values());
+			maxHealth = (float) supplier.m_22245_(Attributes.f_22276_);
+		}
 		this.health = m_21233_();
 	}
 
@@ -136,11 +144,53 @@ public abstract class LivingEntity extends Entity {
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 	}
 
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand useHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
+
+	/** Starts holding the item in the hand down, for its use duration (the game's startUsingItem). */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_()) {
+			useItem = stack;
+			useHand = hand;
+			useItemRemaining = stack.m_41720_().m_8105_(stack);
+		}
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	public int m_21212_() {
+		return useItemRemaining;
+	}
+
+	/** Lets go of the held item: its releaseUsing gets the ticks left, as in the game. */
+	public void m_21253_() {
+		if (m_6117_())
+			useItem.m_41720_().m_5551_(useItem, f_19853_, this, useItemRemaining);
+		m_5810_();
+	}
+
+	public void m_5810_() {
+		useItem = ItemStack.f_41583_;
+		useItemRemaining = 0;
+	}
+
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (f_20916_ > 0)
 			f_20916_--;
+		if (m_6117_() && --useItemRemaining == 0) {
+			m_21008_(useHand, useItem.m_41720_().m_5922_(useItem, f_19853_, this));
+			m_5810_();
+		}
 		for (MobEffectInstance instance : new ArrayList<>(effects.values())) {
 			if (!instance.m_19552_(this, () -> {
 			}) && effects.get(instance.m_19544_()) == instance)

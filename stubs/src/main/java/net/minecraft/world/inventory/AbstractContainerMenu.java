@@ -47,6 +47,23 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
+	/** The comparator signal of a container: 0 when empty, else 1 plus 14 times how full its slots are on average. */
+	public static int m_38938_(@Nullable Container container) {
+		if (container == null)
+			return 0;
+		float fill = 0;
+		boolean any = false;
+		for (int i = 0; i < container.m_6643_(); i++) {
+			ItemStack stack = container.m_8020_(i);
+			if (!stack.m_41619_()) {
+				fill += (float) stack.m_41613_() / Math.min(container.m_6893_(), stack.m_41741_());
+				any = true;
+			}
+		}
+		fill /= container.m_6643_();
+		return (int) Math.floor(fill * 14.0F) + (any ? 1 : 0);
+	}
+
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		for (int i = reverse ? end - 1 : start; reverse ? i >= start : i < end; i += reverse ? -1 : 1) {
 			Slot slot = f_38839_.get(i);

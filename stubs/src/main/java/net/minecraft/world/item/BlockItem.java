@@ -1,4 +1,5 @@
-// Stand-in for the game's BlockItem: places its block at the clicked face, running the block's placement state.
+// Stand-in for the game's BlockItem: places its block at the clicked face, running the block's placement state
+// and, as the game does, only where that state can survive (canSurvive).
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -31,7 +32,7 @@ public class BlockItem extends Item {
 		BlockState state = block.m_5573_(context);
 		Level level = context.m_43725_();
 		BlockPos pos = context.m_8083_();
-		if (state == null || !level.m_8055_(pos).m_60795_() && !level.m_8055_(pos).m_60734_().isReplaceable())
+		if (state == null || !level.m_8055_(pos).m_60795_() && !level.m_8055_(pos).m_60734_().isReplaceable() || !state.m_60710_(level, pos))
 			return InteractionResult.FAIL;
 		level.m_7731_(pos, state, 11);
 		block.m_6402_(level, pos, state, context.m_43723_(), context.m_43722_());

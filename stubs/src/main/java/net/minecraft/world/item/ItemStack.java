@@ -19,6 +19,8 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	/** The potion a potion stack holds (the game keeps it in the stack's tag); see PotionUtils. */
+	public net.minecraft.world.item.alchemy.Potion potion;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -67,6 +69,7 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.enchantments.putAll(enchantments);
+		copy.potion = potion;
 		return copy;
 	}
 
@@ -137,6 +140,8 @@ public final class ItemStack {
 		if (m_41763_())
 			sb.append(" damage=").append(damage).append('/').append(m_41776_());
 		enchantments.forEach((e, l) -> sb.append(' ').append(e).append('=').append(l));
+		if (potion != null)
+			sb.append(" potion=").append(potion);
 		return sb.toString();
 	}
 }

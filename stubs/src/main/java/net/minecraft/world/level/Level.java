@@ -211,6 +211,10 @@ public class Level implements LevelAccessor {
 	public void m_46672_(BlockPos pos, Block block) {
 	}
 
+	/** Tells comparators beside pos that its output changed; the stand-in has no redstone, so nothing listens. */
+	public void m_46717_(BlockPos pos, Block block) {
+	}
+
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 

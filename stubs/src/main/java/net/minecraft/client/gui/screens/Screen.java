@@ -22,6 +22,10 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
+	/** The 1.19 texture blit: drawing is not rebuilt. */
+	public static void m_93133_(PoseStack ms, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
+	}
+
 	public Component m_96636_() {
 		return f_96539_;
 	}

@@ -15,4 +15,10 @@ public class Potion {
 	public List<MobEffectInstance> m_43488_() {
 		return effects;
 	}
+
+	@Override
+	public String toString() {
+		net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.POTIONS.getKey(this);
+		return id == null ? getClass().getSimpleName() : id.toString();
+	}
 }

@@ -4,8 +4,11 @@ package net.minecraft.world.level.block.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
@@ -51,6 +54,11 @@ public class BlockEntity {
 
 	public boolean m_7531_(int id, int param) {
 		return false;
+	}
+
+	/** Forge's capability lookup: a block entity without stores offers none. */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		return LazyOptional.empty();
 	}
 
 	@SuppressWarnings("unchecked")

@@ -58,6 +58,10 @@ public class BlockState {
 		return values;
 	}
 
+	public BlockState m_60717_(net.minecraft.world.level.block.Rotation rotation) {
+		return block.m_6843_(this, rotation);
+	}
+
 	public RenderShape m_60799_() {
 		return block.m_7514_(this);
 	}

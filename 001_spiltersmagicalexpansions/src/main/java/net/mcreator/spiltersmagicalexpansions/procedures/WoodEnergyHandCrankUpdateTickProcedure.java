@@ -1,0 +1,6 @@
+package net.mcreator.spiltersmagicalexpansions.procedures;
+
+public class WoodEnergyHandCrankUpdateTickProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the game's LiquidBlock: the block a fluid stands as in the level (Forge form taking the fluid's
+// supplier); like the game's liquids, other blocks may replace it. Spreading is not rebuilt.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
+
+public class LiquidBlock extends Block {
+	private final Supplier<? extends FlowingFluid> supplier;
+
+	public LiquidBlock(Supplier<? extends FlowingFluid> supplier, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.supplier = supplier;
+	}
+
+	public FlowingFluid getFluid() {
+		return supplier.get();
+	}
+
+	@Override
+	public boolean isReplaceable() {
+		return true;
+	}
+}
