@@ -496,7 +496,7 @@ public class Main {
 
 	/** Right-clicks the top of a block with the main hand: the block's use, else the held item's useOn, as the game does. */
 	private void use(String[] a) {
-		BlockPos pos = new BlockPos(Integer.parseInt(arg(a, 1)), Integer.parseInt(arg(a, 2)), Integer.parseInt(arg(a, 3)));
+		BlockPos pos = pos(a);
 		Level level = player.m_9236_();
 		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
 		BlockState state = level.m_8055_(pos);
@@ -509,7 +509,7 @@ public class Main {
 
 	/** The player steps into a block: it stands in it and the block's entityInside runs, as on a tick of contact. */
 	private void walk(String[] a) {
-		BlockPos pos = new BlockPos(Integer.parseInt(arg(a, 1)), Integer.parseInt(arg(a, 2)), Integer.parseInt(arg(a, 3)));
+		BlockPos pos = pos(a);
 		Level level = player.m_9236_();
 		player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		BlockState state = level.m_8055_(pos);
