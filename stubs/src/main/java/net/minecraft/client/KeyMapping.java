@@ -18,10 +18,6 @@ public class KeyMapping {
 		return name;
 	}
 
-	public String m_90858_() {
-		return category;
-	}
-
 	public int defaultKey() {
 		return defaultKey;
 	}
@@ -30,10 +26,6 @@ public class KeyMapping {
 		if (down && !isDown)
 			clickCount++;
 		this.isDown = down;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

@@ -29,8 +29,4 @@ public class Minecraft {
 		if (screen != null)
 			screen.m_6575_(this, 854, 480);
 	}
-
-	public boolean m_91091_() {
-		return true;
-	}
 }

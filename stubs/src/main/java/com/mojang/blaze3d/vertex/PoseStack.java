@@ -9,16 +9,4 @@ public class PoseStack {
 	public PoseStack(GuiGraphics graphics) {
 		this.graphics = graphics;
 	}
-
-	public void m_85836_() {
-	}
-
-	public void m_85849_() {
-	}
-
-	public void m_85837_(double x, double y, double z) {
-	}
-
-	public void m_85841_(float x, float y, float z) {
-	}
 }

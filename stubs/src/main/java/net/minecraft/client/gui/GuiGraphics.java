@@ -35,7 +35,4 @@ public class GuiGraphics {
 	public void m_280557_(Font font, Component text, int x, int y) {
 		texts.add("[tooltip] " + text.getString());
 	}
-
-	public void m_280509_(int x1, int y1, int x2, int y2, int color) {
-	}
 }

@@ -14,8 +14,4 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel m_6018_() {
 		return this;
 	}
-
-	public <T> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		return 0;
-	}
 }

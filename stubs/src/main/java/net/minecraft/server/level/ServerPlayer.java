@@ -26,8 +26,4 @@ public class ServerPlayer extends Player {
 			minecraft.m_91152_(null);
 		}
 	}
-
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
 }

@@ -25,8 +25,4 @@ public class DamageSource {
 	public Entity m_7640_() {
 		return direct;
 	}
-
-	public String m_19385_() {
-		return type;
-	}
 }

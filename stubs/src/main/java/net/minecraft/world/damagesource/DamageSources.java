@@ -6,10 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
-	public DamageSource m_269264_() {
-		return new DamageSource("generic", null, null);
-	}
-
 	public DamageSource m_269075_(Player player) {
 		return new DamageSource("player", player, player);
 	}
@@ -20,9 +16,5 @@ public class DamageSources {
 
 	public DamageSource m_269390_(Entity arrow, Entity shooter) {
 		return new DamageSource("arrow", arrow, shooter);
-	}
-
-	public DamageSource m_269387_() {
-		return new DamageSource("onFire", null, null);
 	}
 }

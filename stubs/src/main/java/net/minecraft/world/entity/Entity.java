@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
@@ -52,10 +51,6 @@ public abstract class Entity {
 		return z;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
 	}
@@ -76,10 +71,6 @@ public abstract class Entity {
 		m_6034_(x, y, z);
 	}
 
-	public void m_20324_(double x, double y, double z) {
-		m_6021_(x, y, z);
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
@@ -90,10 +81,6 @@ public abstract class Entity {
 
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Direction m_6350_() {
@@ -132,20 +119,8 @@ public abstract class Entity {
 			remainingFireTicks = ticks;
 	}
 
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
-	}
-
 	public int m_20094_() {
 		return remainingFireTicks;
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0 && !m_5825_();
-	}
-
-	public boolean m_5825_() {
-		return type.m_20672_();
 	}
 
 	public RandomSource m_217043_() {
@@ -170,18 +145,6 @@ public abstract class Entity {
 
 	public void m_146870_() {
 		removed = true;
-	}
-
-	public void m_6074_() {
-		m_146870_();
-	}
-
-	public boolean m_20147_() {
-		return false;
-	}
-
-	public Component m_7755_() {
-		return Component.m_237113_(type.toString());
 	}
 
 	public void m_8119_() {

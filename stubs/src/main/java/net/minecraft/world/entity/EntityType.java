@@ -41,11 +41,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	@Nullable
-	public T m_20592_(ServerLevel level, Object stack, Object player, BlockPos pos, MobSpawnType reason, boolean alignPosition, boolean invertY) {
-		return m_262496_(level, pos, reason);
-	}
-
 	public MobCategory m_20674_() {
 		return category;
 	}

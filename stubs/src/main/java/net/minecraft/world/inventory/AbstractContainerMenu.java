@@ -63,15 +63,4 @@ public abstract class AbstractContainerMenu {
 		fill /= container.m_6643_();
 		return (int) Math.floor(fill * 14.0F) + (any ? 1 : 0);
 	}
-
-	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
-		for (int i = reverse ? end - 1 : start; reverse ? i >= start : i < end; i += reverse ? -1 : 1) {
-			Slot slot = f_38839_.get(i);
-			if (!slot.m_6657_() && slot.m_5857_(stack)) {
-				slot.m_5852_(stack.m_41620_(stack.m_41613_()));
-				return true;
-			}
-		}
-		return false;
-	}
 }

@@ -30,10 +30,6 @@ public class CreativeModeTab {
 		return title;
 	}
 
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
 	public boolean hasSearchBar() {
 		return searchBar;
 	}

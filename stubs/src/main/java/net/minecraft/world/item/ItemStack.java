@@ -3,13 +3,11 @@ package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
@@ -104,14 +102,6 @@ public final class ItemStack {
 		return damage >= m_41776_();
 	}
 
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (m_220157_(amount, entity.m_217043_(), null)) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			m_41721_(0);
-		}
-	}
-
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}
@@ -122,14 +112,6 @@ public final class ItemStack {
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return enchantments.getOrDefault(enchantment, 0);
-	}
-
-	public boolean m_41793_() {
-		return !enchantments.isEmpty();
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
 	}
 
 	@Override

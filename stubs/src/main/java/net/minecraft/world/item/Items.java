@@ -8,7 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item f_41852_ = register("air", new AirItem());
 	public static final Item f_42594_ = register("stone", new BlockItem(Blocks.f_50069_, new Item.Properties()));
-	public static final Item f_42329_ = register("dirt", new BlockItem(Blocks.f_50493_, new Item.Properties()));
 	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
 	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));
 	public static final Item f_42589_ = register("potion", new Item(new Item.Properties().m_41487_(1)));

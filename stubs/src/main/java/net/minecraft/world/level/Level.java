@@ -20,7 +20,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Containers;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -34,8 +33,6 @@ import net.minecraft.world.phys.AABB;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
 
 	/** What a server and the client view of it share: the stand-in's client is always in sync. */
 	public static class Storage {
@@ -80,17 +77,9 @@ public class Level implements LevelAccessor {
 		return storage.levelData;
 	}
 
-	public GameRules m_46469_() {
-		return storage.levelData.m_5470_();
-	}
-
 	@Override
 	public RandomSource m_213780_() {
 		return f_46441_;
-	}
-
-	public long m_46467_() {
-		return storage.gameTime;
 	}
 
 	private static BlockState generated(BlockPos pos) {
@@ -192,10 +181,6 @@ public class Level implements LevelAccessor {
 		return storage.entities;
 	}
 
-	public List<? extends Player> m_6907_() {
-		return storage.entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
-	}
-
 	public <T extends Entity> List<T> m_6443_(Class<T> clazz, AABB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity e : storage.entities)
@@ -208,24 +193,8 @@ public class Level implements LevelAccessor {
 	public void m_46796_(int event, BlockPos pos, int data) {
 	}
 
-	public void m_46672_(BlockPos pos, Block block) {
-	}
-
 	/** Tells comparators beside pos that its output changed; the stand-in has no redstone, so nothing listens. */
 	public void m_46717_(BlockPos pos, Block block) {
-	}
-
-	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-	}
-
-	public boolean m_7696_(BlockPos pos, Block block, int id, int param) {
-		return m_8055_(pos).m_60734_().m_8133_(m_8055_(pos), this, pos, id, param);
-	}
-
-	public void m_7106_(Object particle, double x, double y, double z, double dx, double dy, double dz) {
-	}
-
-	public void m_5594_(@Nullable Player player, BlockPos pos, Object sound, Object source, float volume, float pitch) {
 	}
 
 	/** One game tick of the server side: due block ticks, ticking block entities, then entities. */

@@ -15,8 +15,4 @@ public class Checkbox extends AbstractWidget {
 	public void m_5691_() {
 		selected = !selected;
 	}
-
-	public boolean m_93840_() {
-		return selected;
-	}
 }

@@ -26,10 +26,6 @@ public abstract class Screen {
 	public static void m_93133_(PoseStack ms, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public List<AbstractWidget> widgets() {
 		return widgets;
 	}
@@ -49,10 +45,6 @@ public abstract class Screen {
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
 		widgets.add(widget);
 		return widget;
-	}
-
-	protected <T extends AbstractWidget> T m_7787_(T widget) {
-		return m_142416_(widget);
 	}
 
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -74,28 +73,5 @@ public class Inventory implements Container {
 			if (!m_8020_(i).m_41619_() && m_8020_(i).m_150930_(stack.m_41720_()))
 				return true;
 		return false;
-	}
-
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
-			ItemStack here = f_35974_.get(i);
-			if (here.m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-			} else if (here.m_41720_() == stack.m_41720_() && here.m_41613_() < here.m_41741_()) {
-				int moved = Math.min(stack.m_41613_(), here.m_41741_() - here.m_41613_());
-				here.m_41769_(moved);
-				stack.m_41774_(moved);
-			}
-		}
-		return stack.m_41619_();
-	}
-
-	public int m_18947_(Item item) {
-		int n = 0;
-		for (int i = 0; i < m_6643_(); i++)
-			if (m_8020_(i).m_150930_(item))
-				n += m_8020_(i).m_41613_();
-		return n;
 	}
 }

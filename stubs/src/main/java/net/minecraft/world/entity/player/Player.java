@@ -50,14 +50,6 @@ public abstract class Player extends LivingEntity {
 	public void m_6885_() {
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
-	public boolean m_5833_() {
-		return false;
-	}
-
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
@@ -94,23 +86,15 @@ public abstract class Player extends LivingEntity {
 		f_36080_ += (float) points / m_36323_();
 		while (f_36080_ < 0) {
 			float f = f_36080_ * m_36323_();
-			if (f36078() > 0) {
-				m_6756_(-1);
-				f_36080_ = 1 + f / m_36323_();
-			} else {
-				m_6756_(-1);
-				f_36080_ = 0;
-			}
+			boolean hadLevel = f_36078_ > 0;
+			m_6756_(-1);
+			f_36080_ = hadLevel ? 1 + f / m_36323_() : 0;
 		}
 		while (f_36080_ >= 1) {
 			f_36080_ = (f_36080_ - 1) * m_36323_();
 			m_6756_(1);
 			f_36080_ /= m_36323_();
 		}
-	}
-
-	private int f36078() {
-		return f_36078_;
 	}
 
 	public int m_36323_() {

@@ -30,14 +30,6 @@ public abstract class AbstractArrow extends Projectile {
 		m_5602_(shooter);
 	}
 
-	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	@Override
 	public void m_8119_() {
 		Vec3 motion = m_20184_();

@@ -12,10 +12,6 @@ public class Potion {
 		this.effects = List.of(effects);
 	}
 
-	public List<MobEffectInstance> m_43488_() {
-		return effects;
-	}
-
 	@Override
 	public String toString() {
 		net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.POTIONS.getKey(this);

@@ -8,8 +8,4 @@ public class PotionUtils {
 		stack.potion = potion;
 		return stack;
 	}
-
-	public static Potion m_43579_(ItemStack stack) {
-		return stack.potion;
-	}
 }

@@ -80,11 +80,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_60439_.isAir();
 	}
 
-	public String m_7705_() {
-		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
-		return "block." + (id == null ? "unregistered" : id.m_135827_() + "." + id.m_135815_());
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);

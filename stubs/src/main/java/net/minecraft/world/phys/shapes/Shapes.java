@@ -23,8 +23,4 @@ public class Shapes {
 			boxes.addAll(s.boxes);
 		return new VoxelShape(boxes);
 	}
-
-	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
-		return m_83124_(a, b);
-	}
 }

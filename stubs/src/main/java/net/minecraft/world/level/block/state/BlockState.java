@@ -6,9 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState {
@@ -32,10 +30,6 @@ public class BlockState {
 		return block.isAir();
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
@@ -54,24 +48,12 @@ public class BlockState {
 		return block.m_49965_().state(changed);
 	}
 
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
-	}
-
 	public BlockState m_60717_(net.minecraft.world.level.block.Rotation rotation) {
 		return block.m_6843_(this, rotation);
 	}
 
-	public RenderShape m_60799_() {
-		return block.m_7514_(this);
-	}
-
 	public boolean m_60710_(net.minecraft.world.level.LevelReader level, BlockPos pos) {
 		return block.m_7898_(this, level, pos);
-	}
-
-	public int m_60739_(BlockGetter level, BlockPos pos) {
-		return block.m_7753_(this, level, pos);
 	}
 
 	@Override

@@ -11,8 +11,6 @@ public class BlockStateProperties {
 	public static final EnumProperty<SlabType> f_61397_ = EnumProperty.m_61587_("type", SlabType.class);
 	public static final BooleanProperty f_61446_ = BooleanProperty.m_61465_("open");
 	public static final BooleanProperty f_61448_ = BooleanProperty.m_61465_("powered");
-	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
 	public static final BooleanProperty f_61447_ = BooleanProperty.m_61465_("persistent");
 	public static final IntegerProperty f_61414_ = IntegerProperty.m_61631_("distance", 1, 7);
-	public static final IntegerProperty f_61409_ = IntegerProperty.m_61631_("age", 0, 7);
 }

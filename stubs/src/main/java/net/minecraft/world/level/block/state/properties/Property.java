@@ -17,17 +17,9 @@ public abstract class Property<T extends Comparable<T>> {
 		return name;
 	}
 
-	public Class<T> m_61709_() {
-		return clazz;
-	}
-
 	public abstract Collection<T> m_6908_();
 
 	public abstract Optional<T> m_6215_(String value);
-
-	public String m_6940_(T value) {
-		return value.toString();
-	}
 
 	@Override
 	public String toString() {
