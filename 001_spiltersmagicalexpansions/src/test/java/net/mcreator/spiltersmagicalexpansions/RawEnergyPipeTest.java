@@ -4,20 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.spiltersmagicalexpansions.block.RawEnergyPipeBlock;
-import net.minecraft.core.BlockPos;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-
 class RawEnergyPipeTest {
 	@Test
-	void pipeHandsItsEnergyToTheBlockItFaces() {
-		Host.run("setblock 22 64 1 sme:raw_energy_pipe");
-		BlockPos pipe = new BlockPos(22, 64, 1);
-		BlockPos target = pipe.m_121945_(Host.HOST.overworld.m_8055_(pipe).m_61143_(RawEnergyPipeBlock.FACING));
-		Host.run("setblock " + target.m_123341_() + " " + target.m_123342_() + " " + target.m_123343_() + " sme:rotational_energy_converter");
-		Host.HOST.overworld.m_7702_(pipe).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(e -> e.receiveEnergy(150, false));
-		String out = Host.run("tick 20", "look 22 64 1", "look " + target.m_123341_() + " " + target.m_123342_() + " " + target.m_123343_());
-		assertTrue(out.contains("RawEnergyPipeBlockEntity\n  energy: 0/"), out);
-		assertTrue(out.contains("RotationalEnergyConverterBlockEntity\n  energy: 150/"), out);
+	void pipeCarriesTheEnergyBehindItToTheBlockItFaces() {
+		String out = Host.run("setblock 22 64 12 sme:rotational_energy_converter", "setblock 22 65 12 sme:wood_energy_hand_crank", "use 22 65 12",
+				"setblock 22 64 11 sme:raw_energy_pipe", "setblock 22 64 10 sme:energy_combuster", "setblock 24 64 11 sme:raw_energy_pipe", "tick 100",
+				"look 22 64 12", "look 24 64 11", "use 22 64 10", "screen", "close");
+		assertTrue(out.contains("setblock 22 64 11: sme:raw_energy_pipe[facing=north"), out);
+		assertTrue(out.contains("RotationalEnergyConverterBlockEntity\n  energy: 0/"), out);
+		assertTrue(out.contains("look 24 64 11: sme:raw_energy_pipe[facing=north,blockstate=0]\n  block entity: RawEnergyPipeBlockEntity\n  energy: 0/"), out);
+		assertTrue(out.contains("screen EnergyCombusterGUIScreen\n  label: Energy combuster\n  label: 50\n"), out);
 	}
 }

@@ -222,6 +222,8 @@ public class Main {
 				case "walk" -> walk(a);
 				case "slot" -> slot(a);
 				case "summon" -> out.print(WorldCommands.summon(this, a));
+				case "entities" -> out.print(WorldCommands.entities(this));
+				case "xp" -> xp(Integer.parseInt(arg(a, 1)));
 				case "feature" -> out.print(WorldCommands.feature(this, a));
 				case "renderers" -> out.print(WorldCommands.renderers());
 				// Further commands are added here.
@@ -284,6 +286,12 @@ public class Main {
 		if (a.length > 2)
 			value.parse(a[2]);
 		out.println("gamerule " + key.m_46328_() + " = " + value.m_5831_());
+	}
+
+	/** Gives the player experience points, as the game's /xp add. */
+	private void xp(int points) {
+		player.m_6749_(points);
+		out.println("xp " + points + ": experience: level " + player.f_36078_ + ", total " + player.f_36079_);
 	}
 
 	public void printPlayer() {

@@ -1,5 +1,6 @@
-// Stand-in host helper: the `summon`, `feature` and `renderers` commands of Main. summon makes an entity of a
-// registered type, puts it in the player's level and describes it (health, attributes, renderer); feature places a
+// Stand-in host helper: the `summon`, `entities`, `feature` and `renderers` commands of Main. summon makes an entity of a
+// registered type, puts it in the player's level and describes it (health, fire, attributes, renderer); entities
+// describes every entity in the player's level the same way; feature places a
 // registered feature with a plain default configuration for its vanilla kind (the game takes configurations from
 // data, which the mod lacks) and lists the blocks that changed; renderers lists the client registrations.
 package net.minecraft.client.main;
@@ -59,13 +60,22 @@ public class WorldCommands {
 		return "summoned " + describe(entity);
 	}
 
-	/** One entity: class, position, category, fire immunity, health and attributes if living, its renderer. */
+	/** entities: each entity in the player's level, described as summon does. */
+	public static String entities(Main host) {
+		StringBuilder sb = new StringBuilder("entities in " + host.player.m_9236_().m_46472_().m_135782_() + ":\n");
+		for (Entity entity : host.player.m_9236_().entities())
+			sb.append(describe(entity));
+		return sb.toString();
+	}
+
+	/** One entity: class, position, category, fire immunity, fire ticks, health and attributes if living, its renderer. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static String describe(Entity entity) {
 		StringBuilder sb = new StringBuilder();
 		EntityType<?> type = entity.m_6095_();
 		sb.append(entity).append(" (").append(entity.getClass().getSimpleName()).append(", ").append(type.m_20674_()).append(type.m_20672_() ? ", fire immune" : "")
 				.append(String.format(", size %.1fx%.1f)%n", type.m_20678_(), type.m_20679_()));
+		sb.append("  fire ticks ").append(entity.m_20094_()).append('\n');
 		if (entity instanceof LivingEntity living) {
 			sb.append(String.format("  health %.1f/%.1f%n", living.m_21223_(), living.m_21233_()));
 			List<String> attributes = new ArrayList<>();

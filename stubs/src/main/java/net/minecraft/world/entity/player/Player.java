@@ -27,6 +27,10 @@ public abstract class Player extends LivingEntity {
 	public float f_36080_;
 	public final List<String> messages = new ArrayList<>();
 
+	static {
+		net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.register(new net.minecraft.resources.ResourceLocation("player"), TYPE);
+	}
+
 	protected Player(Level level, Inventory shared, ItemCooldowns cooldowns) {
 		super(TYPE, level);
 		this.inventory = shared != null ? shared : new Inventory(this);
