@@ -12,6 +12,7 @@ class FeeshTest {
 	@AfterEach
 	void restore() {
 		Host.HOST.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		Host.run("gamerule randomTickSpeed 3");
 	}
 
 	@Test
@@ -23,5 +24,12 @@ class FeeshTest {
 		assertTrue(out.contains("look 80 64 0: sme:feesh_stage_2\n"), out);
 		out = Host.run("tick 1998", "look 80 64 0");
 		assertTrue(out.contains("look 80 64 0: sme:feesh_stage_5"), out);
+	}
+
+	@Test
+	void feeshPlantedWithRandomTickingOffGrowsAStageEvery2000Ticks() {
+		String out = Host.run("gamerule randomTickSpeed 0", "give sme:feesh_stage_1", "use 81 63 0", "tick 1999", "look 81 64 0", "tick 1", "look 81 64 0");
+		assertTrue(out.contains("look 81 64 0: sme:feesh_stage_1\n"), out);
+		assertTrue(out.contains("look 81 64 0: sme:feesh_stage_2\n"), out);
 	}
 }

@@ -20,11 +20,13 @@ class RegenEnchantmentTest {
 	}
 
 	@Test
-	void level2RegenGivesTheHitterRegenerationAndTheAttackerOfTheHolderToo() {
+	void level2RegenGivesTheHitterRegenerationAndTheHolderWhenHit() {
 		String out = Host.run("summon sme:territorian 62.5 64 20.5", "give sme:droid_sword", "enchant sme:regen 2", "hit sme:territorian", "player");
 		assertTrue(out.contains("hit sme:territorian at 62.5 64.0 20.5: hurt"), out);
 		assertTrue(out.contains("effects: minecraft:regeneration x5 for 20 ticks"), out);
-		out = Host.run("hurt sme:territorian");
-		assertTrue(out.contains("hit the player: hurt, health 18.0; attacker effects: minecraft:regeneration x3 for 60 ticks"), out);
+		Host.HOST.player.m_21195_(MobEffects.f_19605_);
+		out = Host.run("hurt sme:territorian", "player");
+		assertTrue(out.contains("hit the player: hurt, health 18.0; attacker effects: none"), out);
+		assertTrue(out.contains("effects: minecraft:regeneration x3 for 60 ticks"), out);
 	}
 }

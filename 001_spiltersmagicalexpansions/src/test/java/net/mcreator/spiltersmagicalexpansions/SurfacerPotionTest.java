@@ -22,5 +22,9 @@ class SurfacerPotionTest {
 		Host.HOST.player.m_6034_(65.5, 40, 0.5);
 		out = Host.run("effect sme:surfacer 1 1");
 		assertTrue(out.contains("given; player at 65.5 64.0 0.5"), out);
+		Host.HOST.player.m_21195_(SmeModMobEffects.SURFACER.get());
+		Host.HOST.player.m_6034_(-3.5, 40, 0.5);
+		out = Host.run("setblock -4 64 0 minecraft:stone", "effect sme:surfacer 1 1", "setblock -4 64 0 minecraft:air");
+		assertTrue(out.contains("given; player at -3.5 65.0 0.5"), out);
 	}
 }

@@ -15,8 +15,9 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class FeeshStage1AdditionalPlacinggrowthConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// Four chained bone meal applications, each delayed inversely to the random tick speed
-		SmeMod.queueServerWork(2000 / world.m_6106_().m_5470_().m_46215_(GameRules.f_46143_), () -> {
+		// Four chained bone meal applications, each delayed inversely to the random tick speed (taken
+		// as 1 when the rule is 0)
+		SmeMod.queueServerWork(2000 / Math.max(1, world.m_6106_().m_5470_().m_46215_(GameRules.f_46143_)), () -> {
 			{
 				if (world instanceof Level _level) {
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -28,7 +29,7 @@ public class FeeshStage1AdditionalPlacinggrowthConditionProcedure {
 			}
 			// Each delay starts when the previous step runs, so the waits add up. With the rule at
 			// 3, each wait is 2000 / 3 = 666 by integer division, about 2664 in total.
-			SmeMod.queueServerWork(2000 / world.m_6106_().m_5470_().m_46215_(GameRules.f_46143_), () -> {
+			SmeMod.queueServerWork(2000 / Math.max(1, world.m_6106_().m_5470_().m_46215_(GameRules.f_46143_)), () -> {
 				{
 					if (world instanceof Level _level) {
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -36,7 +37,7 @@ public class FeeshStage1AdditionalPlacinggrowthConditionProcedure {
 							_level.m_46796_(2005, _bp, 0);
 					}
 				}
-				SmeMod.queueServerWork(2000 / world.m_6106_().m_5470_().m_46215_(GameRules.f_46143_), () -> {
+				SmeMod.queueServerWork(2000 / Math.max(1, world.m_6106_().m_5470_().m_46215_(GameRules.f_46143_)), () -> {
 					{
 						if (world instanceof Level _level) {
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -44,7 +45,7 @@ public class FeeshStage1AdditionalPlacinggrowthConditionProcedure {
 								_level.m_46796_(2005, _bp, 0);
 						}
 					}
-					SmeMod.queueServerWork(2000 / world.m_6106_().m_5470_().m_46215_(GameRules.f_46143_), () -> {
+					SmeMod.queueServerWork(2000 / Math.max(1, world.m_6106_().m_5470_().m_46215_(GameRules.f_46143_)), () -> {
 						{
 							if (world instanceof Level _level) {
 								BlockPos _bp = BlockPos.m_274561_(x, y, z);

@@ -22,14 +22,18 @@ public class MalectricFurnaceGUICookingGUIProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Inputs are checked only at this moment. The work queued 20 later does not check them
-		// again and acts on whatever the slots hold then.
+		// Inputs are checked now and again by the work queued 20 later, which also needs slot 4 to
+		// be empty or to hold fewer than a full stack of the output.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == SmeModItems.QUENCH.get()
 				&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == SmeModItems.QUERCH.get()
 				&& (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == SmeModItems.QUED.get()
 				&& (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == SmeModItems.MALECTRIC_INGOT.get()) {
 			// In this recipe slot 0 is left untouched, and slots 1 to 3 each lose one item.
 			SmeMod.queueServerWork(20, () -> {
+				ItemStack _out = slotItem(entity, 4);
+				if (slotItem(entity, 1).m_41720_() != SmeModItems.QUENCH.get() || slotItem(entity, 2).m_41720_() != SmeModItems.QUERCH.get() || slotItem(entity, 3).m_41720_() != SmeModItems.QUED.get()
+						|| slotItem(entity, 0).m_41720_() != SmeModItems.MALECTRIC_INGOT.get() || !_out.m_41619_() && (_out.m_41720_() != SmeModItems.QUANCH.get() || _out.m_41613_() >= _out.m_41741_()))
+					return;
 				if (entity instanceof Player _player) {
 					// Each step repeats the player and menu checks, so a step is skipped if the
 					// menu no longer provides the slot map.
@@ -72,8 +76,8 @@ public class MalectricFurnaceGUICookingGUIProcedure {
 						Object _s = _current.get();
 						if (_s instanceof Map slots) {
 							{
-								// Slot 4 is replaced, not merged. The new stack takes the old
-								// slot-4 count plus one, so 3 becomes 4, whatever item was there.
+								// Slot 4 is set to the output with the old slot-4 count plus one,
+								// so 3 becomes 4.
 								ItemStack _setstack = new ItemStack(SmeModItems.QUANCH.get());
 								_setstack.m_41764_(1 + new Object() {
 									public int getAmount(int sltid) {
@@ -107,6 +111,10 @@ public class MalectricFurnaceGUICookingGUIProcedure {
 			// Here slot 0 is worn instead of kept. It takes one point through m_220157_, and only
 			// when that reports true does the stack shrink by one with m_41721_ set back to 0.
 			SmeMod.queueServerWork(20, () -> {
+				ItemStack _out = slotItem(entity, 4);
+				if (slotItem(entity, 1).m_41720_() != SmeModItems.RIAN.get() || slotItem(entity, 2).m_41720_() != SmeModItems.FADED.get() || slotItem(entity, 0).m_41720_() != SmeModItems.MALECTRIC_INGOT.get()
+						|| !_out.m_41619_() && (_out.m_41720_() != SmeModItems.FADIAN_INGOT.get() || _out.m_41613_() >= _out.m_41741_()))
+					return;
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu container = _player.f_36096_;
 					Object _obj = container;
@@ -179,5 +187,9 @@ public class MalectricFurnaceGUICookingGUIProcedure {
 				}
 			});
 		}
+	}
+
+	private static ItemStack slotItem(Entity entity, int sltid) {
+		return entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(sltid)).m_7993_() : ItemStack.f_41583_;
 	}
 }

@@ -24,6 +24,7 @@ public class TerritorianSpawnerOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		BlockState _start = world.m_8055_(BlockPos.m_274561_(x, y, z));
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SmeModItems.TERRITORIAN_MULER.get()) {
 			// Each BlockState is one shared object per property combination, so reference
 			// comparison against the derived state-2 value is enough.
@@ -54,8 +55,8 @@ public class TerritorianSpawnerOnBlockRightClickedProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need the Territorian Muler in your main hand to activate this"), true);
 		}
-		// This check runs whatever item is held.
-		if (world.m_8055_(BlockPos.m_274561_(x, y, z)) == new Object() {
+		// This check runs whatever item is held, on the state the block had before this click.
+		if (_start == new Object() {
 			public BlockState with(BlockState _bs, String _property, int _newValue) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 				return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_(_ip, _newValue) : _bs;

@@ -37,7 +37,10 @@ public class RegenActionOnKeyPressedProcedure {
 			(new ItemStack(SmeModItems.TOTEM_OF_REGEN.get()))
 					.m_41721_((new ItemStack(SmeModItems.TOTEM_OF_REGEN.get()).m_41773_() - 1));
 			{
-				ItemStack _ist = new ItemStack(SmeModItems.TOTEM_OF_REGEN.get());
+				ItemStack _ist = ItemStack.f_41583_;
+				for (int _i = 0; _i < _plrHasItem.m_150109_().m_6643_() && _ist.m_41619_(); _i++)
+					if (_plrHasItem.m_150109_().m_8020_(_i).m_41720_() == SmeModItems.TOTEM_OF_REGEN.get())
+						_ist = _plrHasItem.m_150109_().m_8020_(_i);
 				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);

@@ -75,7 +75,7 @@ public class RegenEnchantProcedure {
 
 	/**
 	 * The entity is the one attacked and sourceentity is the attacker. The enchantment is read
-	 * from the attacked entity's m_21205_ item, but the effect goes to the attacker.
+	 * from the attacked entity's m_21205_ item, and the effect goes to that entity.
 	 */
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
@@ -86,8 +86,8 @@ public class RegenEnchantProcedure {
 		if (EnchantmentHelper.m_44843_(SmeModEnchantments.REGEN.get(),
 				entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 			// Duration 60, amplifier equal to the REGEN level times 1. For example, level 2 gives
-			// amplifier 2. It is applied only when the attacker's level reports false for m_5776_.
-			if (sourceentity instanceof LivingEntity _entity) {
+			// amplifier 2. It is applied only when the attacked entity's level reports false for m_5776_.
+			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60,
 							(int) ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)
@@ -95,7 +95,7 @@ public class RegenEnchantProcedure {
 			}
 		} else if (EnchantmentHelper.m_44843_(SmeModEnchantments.REGEN.get(),
 				entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_) != 0) {
-			if (sourceentity instanceof LivingEntity _entity) {
+			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60,
 							(int) ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_)
@@ -103,7 +103,7 @@ public class RegenEnchantProcedure {
 			}
 		} else if (EnchantmentHelper.m_44843_(SmeModEnchantments.REGEN.get(),
 				entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_) != 0) {
-			if (sourceentity instanceof LivingEntity _entity) {
+			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60,
 							(int) ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_)
@@ -111,7 +111,7 @@ public class RegenEnchantProcedure {
 			}
 		} else if (EnchantmentHelper.m_44843_(SmeModEnchantments.REGEN.get(),
 				entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_) != 0) {
-			if (sourceentity instanceof LivingEntity _entity) {
+			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60,
 							(int) ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_)
@@ -119,7 +119,7 @@ public class RegenEnchantProcedure {
 			}
 		} else if (EnchantmentHelper.m_44843_(SmeModEnchantments.REGEN.get(),
 				entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_) != 0) {
-			if (sourceentity instanceof LivingEntity _entity) {
+			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60,
 							(int) ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_)

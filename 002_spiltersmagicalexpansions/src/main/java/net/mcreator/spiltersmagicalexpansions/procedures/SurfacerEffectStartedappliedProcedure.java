@@ -15,12 +15,11 @@ public class SurfacerEffectStartedappliedProcedure {
 			return;
 		{
 			Entity _ent = entity;
-			// The (int) casts truncate toward zero, so x = -3.7 samples column -3, not -4.
-			_ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
+			_ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z);
 			// Server players also get the same target, plus their current rotations, through
 			// f_8906_.
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z,
+				_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z,
 						_ent.m_146908_(), _ent.m_146909_());
 		}
 	}
