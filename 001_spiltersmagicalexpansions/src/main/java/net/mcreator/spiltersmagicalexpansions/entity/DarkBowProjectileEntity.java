@@ -2,7 +2,7 @@ package net.mcreator.spiltersmagicalexpansions.entity;
 
 import net.mcreator.spiltersmagicalexpansions.init.SmeModEntities;
 import net.mcreator.spiltersmagicalexpansions.init.SmeModItems;
-import net.mcreator.spiltersmagicalexpansions.procedures.ProjectilesFireAspectProcedureProcedure;
+import net.mcreator.spiltersmagicalexpansions.procedures.ProjectilesFireAspectProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -39,6 +39,6 @@ public class DarkBowProjectileEntity extends AbstractArrow implements ItemSuppli
 	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
-		ProjectilesFireAspectProcedureProcedure.execute(entityHitResult.m_82443_(), this.m_19749_() instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+		ProjectilesFireAspectProcedure.execute(entityHitResult.m_82443_(), this.m_19749_() instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 	}
 }

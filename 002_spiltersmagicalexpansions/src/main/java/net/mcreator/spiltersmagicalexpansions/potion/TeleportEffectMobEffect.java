@@ -1,6 +1,6 @@
 package net.mcreator.spiltersmagicalexpansions.potion;
 
-import net.mcreator.spiltersmagicalexpansions.procedures.TeleporterPotionProcedureProcedure;
+import net.mcreator.spiltersmagicalexpansions.procedures.TeleporterPotionProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,7 +12,7 @@ public class TeleportEffectMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		TeleporterPotionProcedureProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		TeleporterPotionProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	@Override

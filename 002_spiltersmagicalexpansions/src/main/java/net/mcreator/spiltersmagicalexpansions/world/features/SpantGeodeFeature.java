@@ -2,7 +2,7 @@ package net.mcreator.spiltersmagicalexpansions.world.features;
 
 import java.util.Set;
 
-import net.mcreator.spiltersmagicalexpansions.procedures.NoSMEGeodeGenerationChecekerProcedure;
+import net.mcreator.spiltersmagicalexpansions.procedures.NoSMEGeodeGenerationCheckerProcedure;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -38,7 +38,7 @@ public class SpantGeodeFeature extends GeodeFeature {
 
         // A false result from the procedure cancels placement at this origin. GeodeFeature runs
         // only on true.
-        if (!NoSMEGeodeGenerationChecekerProcedure.execute(world, x, y, z)) {
+        if (!NoSMEGeodeGenerationCheckerProcedure.execute(world, x, y, z)) {
             return false;
         }
 

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.Blocks;
  * Same contract as the fungus checker, but keyed on SME_GEODES. True leaves the block alone; false
  * means the position was overwritten.
  */
-public class NoSMEGeodeGenerationChecekerProcedure {
+public class NoSMEGeodeGenerationCheckerProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		if (world.m_6106_().m_5470_().m_46207_(SmeModGameRules.SME_GEODES)) {
 			return true;

@@ -9,7 +9,7 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
  * Passes five times the item's PROJECTILES_FIRE_ASPECT level to m_20254_ on the entity. Level 0
  * does nothing.
  */
-public class ProjectilesFireAspectProcedureProcedure {
+public class ProjectilesFireAspectProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;

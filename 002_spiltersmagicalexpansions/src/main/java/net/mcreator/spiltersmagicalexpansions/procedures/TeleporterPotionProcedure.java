@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.Blocks;
 /**
  * Only living entities with TELEPORT_EFFECT move. Everything else returns without changes.
  */
-public class TeleporterPotionProcedureProcedure {
+public class TeleporterPotionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
