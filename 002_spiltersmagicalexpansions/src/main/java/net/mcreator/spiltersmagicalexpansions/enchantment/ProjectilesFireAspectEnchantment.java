@@ -7,7 +7,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Bow-category enchantment of common rarity. Slots come from the caller and may be an empty array.
@@ -28,7 +27,7 @@ public class ProjectilesFireAspectEnchantment extends Enchantment {
 	 */
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) SmeModItems.DARK_ARROW.get()), new ItemStack(Items.f_42412_)).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(SmeModItems.DARK_ARROW.get()), new ItemStack(Items.f_42412_)).test(itemstack);
 	}
 
 	@Override

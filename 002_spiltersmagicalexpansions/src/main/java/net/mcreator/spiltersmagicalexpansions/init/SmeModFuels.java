@@ -1,7 +1,6 @@
 package net.mcreator.spiltersmagicalexpansions.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,7 +14,7 @@ public class SmeModFuels {
 			// Burn time is in ticks. Items are compared by identity, and only the first match sets
 			// a time; every other item keeps its default.
 			event.setBurnTime(10000);
-		} else if (itemstack.m_41720_() == ((Block) SmeModBlocks.GIDH.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == SmeModBlocks.GIDH.get().m_5456_()) {
 			event.setBurnTime(800);
 		}
 	}
