@@ -25,7 +25,7 @@ public class RegenActionOnKeyPressedProcedure {
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(SmeModItems.TOTEM_OF_REGEN.get()));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				// This is the opposite branch from line 94, so the effect and the visual never
+				// This is the opposite of the check above, so the effect and the visual never
 				// come from the same call. The effect lasts 20 with amplifier 10 and is hidden
 				// (false, false).
 				if (!_entity.f_19853_.m_5776_())

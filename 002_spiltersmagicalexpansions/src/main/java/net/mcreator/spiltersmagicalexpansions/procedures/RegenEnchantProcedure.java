@@ -46,7 +46,6 @@ public class RegenEnchantProcedure {
 	public static void execute(Entity entity, Entity immediatesourceentity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || immediatesourceentity == null || sourceentity == null)
 			return;
-		Entity enchantmentlevel = null;
 		// The amplifier is twice the enchantment level, so level 3 gives 6, for 20 ticks. Levels
 		// outside 1 to 5, including an unenchanted item, add nothing.
 		if (itemstack.getEnchantmentLevel(SmeModEnchantments.REGEN.get()) == 1) {
@@ -80,7 +79,6 @@ public class RegenEnchantProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		Entity blankttest = null;
 		// Non-living targets are read as ItemStack.f_41583_. On a stack that has no REGEN, nothing
 		// happens.
 		if (EnchantmentHelper.m_44843_(SmeModEnchantments.REGEN.get(),
@@ -90,40 +88,40 @@ public class RegenEnchantProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60,
-							(int) ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)
-									.getEnchantmentLevel(SmeModEnchantments.REGEN.get()) * 1)));
+							(entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)
+									.getEnchantmentLevel(SmeModEnchantments.REGEN.get()) * 1));
 			}
 		} else if (EnchantmentHelper.m_44843_(SmeModEnchantments.REGEN.get(),
 				entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_) != 0) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60,
-							(int) ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_)
-									.getEnchantmentLevel(SmeModEnchantments.REGEN.get()) * 2)));
+							(entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_)
+									.getEnchantmentLevel(SmeModEnchantments.REGEN.get()) * 2));
 			}
 		} else if (EnchantmentHelper.m_44843_(SmeModEnchantments.REGEN.get(),
 				entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_) != 0) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60,
-							(int) ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_)
-									.getEnchantmentLevel(SmeModEnchantments.REGEN.get()) * 3)));
+							(entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_)
+									.getEnchantmentLevel(SmeModEnchantments.REGEN.get()) * 3));
 			}
 		} else if (EnchantmentHelper.m_44843_(SmeModEnchantments.REGEN.get(),
 				entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_) != 0) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60,
-							(int) ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_)
-									.getEnchantmentLevel(SmeModEnchantments.REGEN.get()) * 4)));
+							(entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_)
+									.getEnchantmentLevel(SmeModEnchantments.REGEN.get()) * 4));
 			}
 		} else if (EnchantmentHelper.m_44843_(SmeModEnchantments.REGEN.get(),
 				entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_) != 0) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60,
-							(int) ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_)
-									.getEnchantmentLevel(SmeModEnchantments.REGEN.get()) * 5)));
+							(entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_)
+									.getEnchantmentLevel(SmeModEnchantments.REGEN.get()) * 5));
 			}
 		}
 	}

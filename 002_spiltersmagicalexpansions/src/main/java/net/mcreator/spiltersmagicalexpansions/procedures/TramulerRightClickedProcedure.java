@@ -27,12 +27,9 @@ public class TramulerRightClickedProcedure {
 			// Cooldown of 1200 on the item type, not just on this stack.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// Clears the flag after 200 through SmeMod.queueServerWork. The entity is captured as
 			// it is at the time of use.
@@ -42,14 +39,11 @@ public class TramulerRightClickedProcedure {
 					_player.m_6885_();
 				}
 			});
-			{
-				// This repeats the block at line 265, so each use runs m_220157_ on the stack
-				// twice.
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// This repeats the wear above the queued task, so each use runs m_220157_ on the
+			// stack twice.
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		return (true);

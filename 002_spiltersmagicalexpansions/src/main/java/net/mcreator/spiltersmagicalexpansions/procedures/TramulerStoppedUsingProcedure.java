@@ -21,12 +21,9 @@ public class TramulerStoppedUsingProcedure {
 				_player.m_150110_().f_35934_ = false;
 				_player.m_6885_();
 			}
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// Cooldown of 200, set after the stack has been touched.
 			if (entity instanceof Player _player)
