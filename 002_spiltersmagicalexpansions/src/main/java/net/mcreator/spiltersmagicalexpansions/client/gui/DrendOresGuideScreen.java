@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide screen with three buttons. Each click sends a DrendOresGuideButtonMessage to the server
@@ -79,9 +80,8 @@ public class DrendOresGuideScreen extends AbstractContainerScreen<DrendOresGuide
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the escape key
-		if (key == 256) {
-			// Escape is consumed here and returns true, so super never receives key 256.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// Escape is consumed here and returns true, so super never receives it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
