@@ -54,7 +54,7 @@ public class WoodEnergyHandCrankBlock extends BaseEntityBlock implements EntityB
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1F, 10f).m_60953_(s -> (s.m_61143_(BLOCKSTATE) == 1 ? 0 : 0)).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// FACING is NORTH in the default state, which matches the fallback used on placement.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -91,7 +91,7 @@ public class WoodEnergyHandCrankBlock extends BaseEntityBlock implements EntityB
 		// The first box, a 2x3x2 post in the centre, is the same in every case. The other four
 		// boxes are the arm, turned to match FACING: for NORTH it spans z 0 to 10, and for EAST it
 		// spans x 6 to 16.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			return Shapes.m_83124_(m_49796_(7, 0, 7, 9, 3, 9), m_49796_(7, 3, 0, 9, 5, 10), m_49796_(7, 5, 1, 8, 10, 2), m_49796_(6, 3, 1, 7, 4, 9), m_49796_(9, 3, 1, 10, 4, 9));
 		case EAST:
@@ -117,20 +117,20 @@ public class WoodEnergyHandCrankBlock extends BaseEntityBlock implements EntityB
 		// FACING cannot hold UP or DOWN, so a click on a top or bottom face falls back to NORTH. A
 		// click on a side faces that side.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y)
-			return (BlockState) m_49966_().m_61124_(FACING, Direction.NORTH);
+			return m_49966_().m_61124_(FACING, Direction.NORTH);
 		else
-			return (BlockState) m_49966_().m_61124_(FACING, context.m_43719_());
+			return m_49966_().m_61124_(FACING, context.m_43719_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is turned; ANIMATION and BLOCKSTATE carry over unchanged.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -154,9 +154,6 @@ public class WoodEnergyHandCrankBlock extends BaseEntityBlock implements EntityB
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		WoodEnergyHandCrankUpdateTickProcedure.execute();
 		// Rescheduled after the procedure runs, so it repeats every 20 ticks for as long as the
 		// block stays.
@@ -169,10 +166,6 @@ public class WoodEnergyHandCrankBlock extends BaseEntityBlock implements EntityB
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// Runs on whichever side handles the click. The parent's result is discarded, and SUCCESS
 		// is returned whatever the procedure does.
 		WoodEnergyHandCrankOnBlockRightClickedProcedure.execute(world, x, y, z);

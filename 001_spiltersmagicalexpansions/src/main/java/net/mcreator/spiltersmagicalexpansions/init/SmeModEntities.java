@@ -58,11 +58,10 @@ public class SmeModEntities {
 
 	/**
 	 * The builder is only finished inside the supplier, so building happens when the registry
-	 * fires, under the same name. The cast is unchecked but holds, because T comes from the
-	 * builder passed in.
+	 * fires, under the same name.
 	 */
 	private static<T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
