@@ -30,7 +30,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -242,8 +241,8 @@ public class RawEnergyPipeBlock extends Block implements EntityBlock {
         int x = pos.m_123341_();
         int y = pos.m_123342_();
         int z = pos.m_123343_();
-        // The procedure runs before the repeat is re-armed. If it throws, line 227 is not reached
-        // and the cycle ends at this position.
+        // The procedure runs before the repeat is re-armed. If it throws, the next call is not
+        // reached and the cycle ends at this position.
         RawEnergyPipeUpdateTickProcedure.execute(world, x, y, z);
         world.m_186460_(pos, this, 20);
     }

@@ -6,7 +6,6 @@ import net.mcreator.spiltersmagicalexpansions.client.renderer.GatorRenderer;
 import net.mcreator.spiltersmagicalexpansions.client.renderer.RuokRenderer;
 import net.mcreator.spiltersmagicalexpansions.client.renderer.TerritorianRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
