@@ -1,10 +1,9 @@
 package net.mcreator.spiltersmagicalexpansions.procedures;
 
-public class MagicEngineerGogglesBlockProcedureProcedure {
+public class MagicEngineerGogglesBlockProcedure {
 	/**
 	 * Takes nothing and returns nothing; calling it changes no game state.
 	 */
 	public static void execute() {
-		String block_name = "";
 	}
 }
