@@ -8,7 +8,6 @@ import net.mcreator.spiltersmagicalexpansions.init.SmeModItems;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -37,56 +36,41 @@ public class MalectricFurnaceGUICookingGUIProcedure {
 				if (entity instanceof Player _player) {
 					// Each step repeats the player and menu checks, so a step is skipped if the
 					// menu no longer provides the slot map.
-					AbstractContainerMenu container = _player.f_36096_;
-					Object _obj = container;
-					if ((_obj instanceof Supplier _current)) {
-						Object _s = _current.get();
-						if (_s instanceof Map slots) {
+					if (_player.f_36096_ instanceof Supplier _current) {
+						if (_current.get() instanceof Map slots) {
 							((Slot) slots.get(1)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu container = _player.f_36096_;
-					Object _obj = container;
-					if ((_obj instanceof Supplier _current)) {
-						Object _s = _current.get();
-						if (_s instanceof Map slots) {
+					if (_player.f_36096_ instanceof Supplier _current) {
+						if (_current.get() instanceof Map slots) {
 							((Slot) slots.get(2)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu container = _player.f_36096_;
-					Object _obj = container;
-					if ((_obj instanceof Supplier _current)) {
-						Object _s = _current.get();
-						if (_s instanceof Map slots) {
+					if (_player.f_36096_ instanceof Supplier _current) {
+						if (_current.get() instanceof Map slots) {
 							((Slot) slots.get(3)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu container = _player.f_36096_;
-					Object _obj = container;
-					if ((_obj instanceof Supplier _current)) {
-						Object _s = _current.get();
-						if (_s instanceof Map slots) {
+					if (_player.f_36096_ instanceof Supplier _current) {
+						if (_current.get() instanceof Map slots) {
 							{
 								// Slot 4 is set to the output with the old slot-4 count plus one,
 								// so 3 becomes 4.
 								ItemStack _setstack = new ItemStack(SmeModItems.QUANCH.get());
 								_setstack.m_41764_(1 + new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof Player) {
-											Player _player = (Player) entity;
-											Object _obj = _player.f_36096_;
-											if ((_obj instanceof Supplier _current)) {
-												Object _s = _current.get();
-												if (_s instanceof Map slots) {
+										if (entity instanceof Player _player) {
+											if (_player.f_36096_ instanceof Supplier _current) {
+												if (_current.get() instanceof Map slots) {
 													ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -116,11 +100,8 @@ public class MalectricFurnaceGUICookingGUIProcedure {
 						|| !_out.m_41619_() && (_out.m_41720_() != SmeModItems.FADIAN_INGOT.get() || _out.m_41613_() >= _out.m_41741_()))
 					return;
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu container = _player.f_36096_;
-					Object _obj = container;
-					if ((_obj instanceof Supplier _current)) {
-						Object _s = _current.get();
-						if (_s instanceof Map slots) {
+					if (_player.f_36096_ instanceof Supplier _current) {
+						if (_current.get() instanceof Map slots) {
 							ItemStack itemstack = ((Slot) slots.get(0)).m_7993_();
 							if (itemstack != null) {
 								if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -133,43 +114,31 @@ public class MalectricFurnaceGUICookingGUIProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu container = _player.f_36096_;
-					Object _obj = container;
-					if ((_obj instanceof Supplier _current)) {
-						Object _s = _current.get();
-						if (_s instanceof Map slots) {
+					if (_player.f_36096_ instanceof Supplier _current) {
+						if (_current.get() instanceof Map slots) {
 							((Slot) slots.get(1)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu container = _player.f_36096_;
-					Object _obj = container;
-					if ((_obj instanceof Supplier _current)) {
-						Object _s = _current.get();
-						if (_s instanceof Map slots) {
+					if (_player.f_36096_ instanceof Supplier _current) {
+						if (_current.get() instanceof Map slots) {
 							((Slot) slots.get(2)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu container = _player.f_36096_;
-					Object _obj = container;
-					if ((_obj instanceof Supplier _current)) {
-						Object _s = _current.get();
-						if (_s instanceof Map slots) {
+					if (_player.f_36096_ instanceof Supplier _current) {
+						if (_current.get() instanceof Map slots) {
 							{
 								ItemStack _setstack = new ItemStack(SmeModItems.FADIAN_INGOT.get());
 								_setstack.m_41764_(1 + new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof Player) {
-											Player _player = (Player) entity;
-											Object _obj = _player.f_36096_;
-											if ((_obj instanceof Supplier _current)) {
-												Object _s = _current.get();
-												if (_s instanceof Map slots) {
+										if (entity instanceof Player _player) {
+											if (_player.f_36096_ instanceof Supplier _current) {
+												if (_current.get() instanceof Map slots) {
 													ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
