@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * One-page screen with a single button sending action id 0. Every widget offset assumes the 400
@@ -65,9 +66,9 @@ public class AlloreEquipScreen extends AbstractContainerScreen<AlloreEquipMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and never reaches the superclass handler. A null f_91074_ would
+		// Escape is consumed here and never reaches the superclass handler. A null f_91074_ would
 		// throw.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

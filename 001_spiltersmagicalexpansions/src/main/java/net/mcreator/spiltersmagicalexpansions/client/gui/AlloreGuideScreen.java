@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page with two actions: id 0 for next page and id 1 for back. The layout assumes the 400 by
@@ -66,8 +67,8 @@ public class AlloreGuideScreen extends AbstractContainerScreen<AlloreGuideMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and never reaches the superclass handler.
-		if (key == 256) {
+		// Escape is consumed here and never reaches the superclass handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

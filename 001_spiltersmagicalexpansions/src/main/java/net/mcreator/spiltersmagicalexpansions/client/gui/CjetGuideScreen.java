@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page with two item icons, seven lines of translated text and three controls. At 400 by 200
@@ -74,9 +75,9 @@ public class CjetGuideScreen extends AbstractContainerScreen<CjetGuideMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and reports true, so super never sees it. All other keys pass
+		// Escape is consumed here and reports true, so super never sees it. All other keys pass
 		// through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Index page with one button per material, each placed under its 16-pixel icon, plus a back
@@ -78,8 +79,8 @@ public class CombinedOresGuideScreen extends AbstractContainerScreen<CombinedOre
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed and reports true. Other keys reach super.
-		if (key == 256) {
+		// Escape is consumed and reports true. Other keys reach super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

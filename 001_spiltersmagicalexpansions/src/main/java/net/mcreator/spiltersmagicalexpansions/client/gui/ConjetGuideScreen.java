@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page with two image buttons, two checkboxes and text. The image buttons occupy the same
@@ -76,8 +77,8 @@ public class ConjetGuideScreen extends AbstractContainerScreen<ConjetGuideMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed and reports true. Other keys fall through to super.
-		if (key == 256) {
+		// Escape is consumed and reports true. Other keys fall through to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Storage screen with a full-size background texture and two labels, and no widgets of its own.
@@ -61,8 +62,8 @@ public class ContainerGuiStorageScreen extends AbstractContainerScreen<Container
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed and reports true. Other keys fall through to super.
-		if (key == 256) {
+		// Escape is consumed and reports true. Other keys fall through to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

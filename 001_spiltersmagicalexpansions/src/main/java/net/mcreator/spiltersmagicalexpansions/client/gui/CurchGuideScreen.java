@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class CurchGuideScreen extends AbstractContainerScreen<CurchGuideMenu> {
 	private final static HashMap<String, Object> guistate = CurchGuideMenu.guistate;
@@ -65,7 +66,7 @@ public class CurchGuideScreen extends AbstractContainerScreen<CurchGuideMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide screen whose buttons each send a numbered DimensionsGuideButtonMessage carrying the menu's
@@ -96,9 +97,9 @@ public class DimensionsGuideScreen extends AbstractContainerScreen<DimensionsGui
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and returns true, so super.m_7933_ never sees it. Every
-		// other key falls through.
-		if (key == 256) {
+		// Escape is handled here and returns true, so super.m_7933_ never sees it. Every other key
+		// falls through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page for DroidGuideMenu. Button id 0 is next page and id 1 is back, and each id goes both
@@ -67,8 +68,8 @@ public class DroidGuideScreen extends AbstractContainerScreen<DroidGuideMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key. Returning true stops super.m_7933_ from handling it.
-		if (key == 256) {
+		// Returning true for Escape stops super.m_7933_ from handling it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

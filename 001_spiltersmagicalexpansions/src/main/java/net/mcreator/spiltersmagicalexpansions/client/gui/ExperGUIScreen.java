@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for ExperGUIMenu with two buttons: id 0 takes xp and id 1 gives xp.
@@ -60,8 +61,8 @@ public class ExperGUIScreen extends AbstractContainerScreen<ExperGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256, GLFW's Escape, is handled here and is not passed to super.m_7933_.
-		if (key == 256) {
+		// Escape is handled here and is not passed to super.m_7933_.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

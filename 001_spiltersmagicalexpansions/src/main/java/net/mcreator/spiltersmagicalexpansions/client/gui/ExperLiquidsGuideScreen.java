@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page whose clicks go out as a numeric id plus the menu's x, y, z; here only the
@@ -83,8 +84,7 @@ public class ExperLiquidsGuideScreen extends AbstractContainerScreen<ExperLiquid
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true consumes Escape, so the superclass handler never also receives it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

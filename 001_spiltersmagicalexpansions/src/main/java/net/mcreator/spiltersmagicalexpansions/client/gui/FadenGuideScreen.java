@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page whose back and image buttons send ids 1 and 2 with the menu's x, y, z; the next-page
@@ -80,8 +81,7 @@ public class FadenGuideScreen extends AbstractContainerScreen<FadenGuideMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps Escape from reaching the superclass handler.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

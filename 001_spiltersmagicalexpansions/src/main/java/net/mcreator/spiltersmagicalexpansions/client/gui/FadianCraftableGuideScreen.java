@@ -15,6 +15,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page with a previous-page button (id 0) and a clickable text button (id 1).
@@ -66,8 +67,7 @@ public class FadianCraftableGuideScreen extends AbstractContainerScreen<FadianCr
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true stops Escape from also reaching the superclass handler.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

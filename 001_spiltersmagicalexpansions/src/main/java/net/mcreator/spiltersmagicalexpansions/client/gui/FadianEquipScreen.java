@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page whose two navigation buttons send ids 0 and 1 with the menu's x, y, z.
@@ -68,8 +69,7 @@ public class FadianEquipScreen extends AbstractContainerScreen<FadianEquipMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Consumes Escape by returning true, so super never handles it too.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

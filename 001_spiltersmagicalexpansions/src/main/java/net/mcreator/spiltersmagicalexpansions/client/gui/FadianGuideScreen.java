@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page with two page buttons, two image buttons and two checkboxes. Each button click is
@@ -79,9 +80,8 @@ public class FadianGuideScreen extends AbstractContainerScreen<FadianGuideMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. Returning true stops the superclass from handling the key
-		// a second time.
-		if (key == 256) {
+		// Returning true for Escape stops the superclass from handling the key a second time.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

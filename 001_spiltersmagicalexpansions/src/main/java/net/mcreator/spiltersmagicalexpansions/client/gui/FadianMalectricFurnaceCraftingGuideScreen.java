@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Crafting guide page with a previous-page button (id 0) and five image buttons (ids 1 to 5).
@@ -77,9 +78,8 @@ public class FadianMalectricFurnaceCraftingGuideScreen extends AbstractContainer
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. Returning true keeps the superclass from also handling
-		// it.
-		if (key == 256) {
+		// Returning true for Escape keeps the superclass from also handling it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

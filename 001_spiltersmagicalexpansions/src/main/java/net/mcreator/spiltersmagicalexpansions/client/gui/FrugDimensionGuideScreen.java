@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Dimension guide page on a 176x166 panel with two page buttons and two checkboxes.
@@ -71,9 +72,8 @@ public class FrugDimensionGuideScreen extends AbstractContainerScreen<FrugDimens
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. Returning true keeps the superclass from handling it
-		// again.
-		if (key == 256) {
+		// Returning true for Escape keeps the superclass from handling it again.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Navigation screen with five buttons. Every button except button_cred sends its id and the block
@@ -78,9 +79,8 @@ public class FunctionalBlocksGUIScreen extends AbstractContainerScreen<Functiona
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. It is consumed here rather than passed on to the
-		// superclass.
-		if (key == 256) {
+		// Escape is consumed here rather than passed on to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

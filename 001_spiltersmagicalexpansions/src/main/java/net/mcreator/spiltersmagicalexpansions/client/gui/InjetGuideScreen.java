@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page with a back button, a next-page button and one image button. Presses that act are
@@ -74,8 +75,8 @@ public class InjetGuideScreen extends AbstractContainerScreen<InjetGuideMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 stops here; all other keys go to the superclass.
-		if (key == 256) {
+		// Escape stops here; all other keys go to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Equipment page with only a previous-page button, sent to the server and run locally through
@@ -69,8 +70,8 @@ public class JelateEquipScreen extends AbstractContainerScreen<JelateEquipMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed and never reaches the superclass; other keys fall through.
-		if (key == 256) {
+		// Escape is consumed and never reaches the superclass; other keys fall through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page with back and next-page buttons. Each press is sent to the server and also run
@@ -73,8 +74,8 @@ public class JelateGuideScreen extends AbstractContainerScreen<JelateGuideMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here; any other key is passed on to the superclass.
-		if (key == 256) {
+		// Escape is consumed here; any other key is passed on to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -12,6 +12,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class MalectricEquipScreen extends AbstractContainerScreen<MalectricEquipMenu> {
 	private final static HashMap<String, Object> guistate = MalectricEquipMenu.guistate;
@@ -49,7 +50,7 @@ public class MalectricEquipScreen extends AbstractContainerScreen<MalectricEquip
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -5,6 +5,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
+import org.lwjgl.glfw.GLFW;
 
 public class MalectricFurnaceGUIScreen extends AbstractContainerScreen<MalectricFurnaceGUIMenu> {
 	public MalectricFurnaceGUIScreen(MalectricFurnaceGUIMenu container, Inventory inventory, Component text) {
@@ -22,7 +23,7 @@ public class MalectricFurnaceGUIScreen extends AbstractContainerScreen<Malectric
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

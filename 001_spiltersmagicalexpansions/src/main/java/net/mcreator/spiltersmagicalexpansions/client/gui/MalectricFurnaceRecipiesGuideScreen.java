@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page with paging and two recipe buttons. Button ids 0, 2 and 3 go to both the server and
@@ -76,9 +77,9 @@ public class MalectricFurnaceRecipiesGuideScreen extends AbstractContainerScreen
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and reported as handled, so super never sees it. Every other
-		// key falls through.
-		if (key == 256) {
+		// Escape is consumed here and reported as handled, so super never sees it. Every other key
+		// falls through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page with next and back buttons, ids 0 and 1. Both the server message and the local
@@ -73,8 +74,8 @@ public class MalectricGuideScreen extends AbstractContainerScreen<MalectricGuide
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed and reported handled; any other key goes on to super.
-		if (key == 256) {
+		// Escape is consumed and reported handled; any other key goes on to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page with a previous-page button (id 0) and two item image buttons (ids 1 and 2). These
@@ -74,8 +75,8 @@ public class MalectricRecipeMalectricChargerGuideScreen extends AbstractContaine
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 stops here and returns true; other keys are passed to super.
-		if (key == 256) {
+		// Escape stops here and returns true; other keys are passed to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide screen for OresGuideMenu. It has three rows of buttons plus a bottom row. Position, world
@@ -99,8 +100,8 @@ public class OresGuideScreen extends AbstractContainerScreen<OresGuideMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here. All other keys go to the superclass.
-		if (key == 256) {
+		// Escape is consumed here. All other keys go to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

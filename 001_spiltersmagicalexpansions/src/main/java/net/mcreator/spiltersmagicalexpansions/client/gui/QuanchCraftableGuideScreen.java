@@ -15,6 +15,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Both buttons send their index to the server and also run the same action on this side, so the
@@ -71,7 +72,7 @@ public class QuanchCraftableGuideScreen extends AbstractContainerScreen<QuanchCr
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Returning true keeps super from also handling this key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

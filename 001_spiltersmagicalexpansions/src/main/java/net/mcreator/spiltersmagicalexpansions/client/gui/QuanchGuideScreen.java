@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class QuanchGuideScreen extends AbstractContainerScreen<QuanchGuideMenu> {
 	private static final HashMap<String, Object> guistate = QuanchGuideMenu.guistate;
@@ -69,7 +70,7 @@ public class QuanchGuideScreen extends AbstractContainerScreen<QuanchGuideMenu> 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Returning true keeps super from also handling this key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

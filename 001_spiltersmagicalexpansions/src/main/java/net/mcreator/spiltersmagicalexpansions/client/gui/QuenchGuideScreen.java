@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Same layout as QuedGuideScreen but with quench textures and keys. Its guistate is
@@ -70,8 +71,8 @@ public class QuenchGuideScreen extends AbstractContainerScreen<QuenchGuideMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed and returns true. Any other key falls through to the superclass.
-		if (key == 256) {
+		// Escape is consumed and returns true. Any other key falls through to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

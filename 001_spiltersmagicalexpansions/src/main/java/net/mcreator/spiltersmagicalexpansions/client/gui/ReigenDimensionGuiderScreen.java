@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Single page with one texture, a label, two buttons and two checkboxes. It sets f_97726_ and
@@ -72,8 +73,8 @@ public class ReigenDimensionGuiderScreen extends AbstractContainerScreen<ReigenD
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed and returns true. All other keys go to the superclass.
-		if (key == 256) {
+		// Escape is consumed and returns true. All other keys go to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Top-level guide screen. Every button that has an action sends a fixed id, together with the x,
@@ -90,8 +91,7 @@ public class SpiltersMagicalExpansionGuideScreen extends AbstractContainerScreen
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps this key from reaching super.m_7933_.
 			return true;

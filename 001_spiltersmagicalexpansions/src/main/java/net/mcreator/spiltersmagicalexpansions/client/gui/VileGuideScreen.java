@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for VileGuideMenu. It copies the world, block position and player from the menu once, so
@@ -73,9 +74,9 @@ public class VileGuideScreen extends AbstractContainerScreen<VileGuideMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is taken here and returns true, so super never sees it. Every other key falls
+		// Escape is taken here and returns true, so super never sees it. Every other key falls
 		// through unchanged.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
